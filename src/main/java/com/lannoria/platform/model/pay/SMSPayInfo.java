@@ -23,7 +23,7 @@ public class SMSPayInfo implements Parcelable {
 	private static final String FIELD_CODE_NUM					= "codeNum";
 	private static final String FIELD_PAY_TYPE					= "payType";
 	private static final String FIELD_LOGIN_COMMAND				= "smsLgCommand";
-	private static final String FIELD_DEST_POST					= "destPort";
+	private static final String FIELD_DEST_PORT					= "destPort";
 	private static final String FIELD_RECV_NO					= "recvNo";
 	private static final String FIELD_REPLY_MSG					= "replyMsg";
 	private static final String FIELD_REPLY_NO					= "replyNo";
@@ -66,7 +66,7 @@ public class SMSPayInfo implements Parcelable {
 	private String mEnc;
 	@SerializedName(FIELD_DATA_TYPE)
 	private String mDataType;
-	@SerializedName(FIELD_DEST_POST)
+	@SerializedName(FIELD_DEST_PORT)
 	private int mDestPort;
 	@SerializedName(FIELD_RECV_NO)
 	private String mRecvNo;
@@ -77,7 +77,7 @@ public class SMSPayInfo implements Parcelable {
 	@SerializedName(FIELD_SERIAL_CMD)
 	private boolean mSerialCmd;
 	@SerializedName(FIELD_INTERCEPT)
-	private boolean mItercept;
+	private boolean mIntercept;
 	@SerializedName(FIELD_PAYMENT_ID)
 	private String mPaymentId;
 	
@@ -281,11 +281,11 @@ public class SMSPayInfo implements Parcelable {
 	}
 	
 	public boolean isItercept() {
-		return mItercept;
+		return mIntercept;
 	}
 
-	public void setItercept(boolean mItercept) {
-		this.mItercept = mItercept;
+	public void setItercept(boolean mIntercept) {
+		this.mIntercept = mIntercept;
 	}
 
 	@Override
@@ -321,7 +321,7 @@ public class SMSPayInfo implements Parcelable {
 		dest.writeString(mReplyMsg);
 		dest.writeString(mReplyNo);
 		dest.writeInt(mSerialCmd ? 1 : 0);
-		dest.writeInt(mItercept ? 1 : 0);
+		dest.writeInt(mIntercept ? 1 : 0);
 	}
 	
 	/**
@@ -350,7 +350,7 @@ public class SMSPayInfo implements Parcelable {
 		mReplyMsg = source.readString();
 		mReplyNo = source.readString();
 		mSerialCmd = source.readInt() == 1;
-		mItercept = source.readInt() == 1;
+		mIntercept = source.readInt() == 1;
 	}
 	
 	public static final Parcelable.Creator<SMSPayInfo> CREATOR = new Parcelable.Creator<SMSPayInfo>() {
